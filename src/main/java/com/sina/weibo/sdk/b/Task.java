@@ -64,6 +64,15 @@ public abstract class Task<Params, Progress, Result>
   int threadPriority = 5;
   Params[] params;
 
+  @SafeVarargs
+  public final void execute(Params... params)
+  {
+    this.status = 2;
+    this.params = params;
+    this.worker.params = params;
+    java.util.concurrent.ForkJoinPool.commonPool().execute(this.future);
+  }
+
   protected abstract Result doInBackground();
 
   protected void onPostExecute(Result result)
