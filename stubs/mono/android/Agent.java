@@ -40,8 +40,7 @@ public class Agent implements ClassFileTransformer
 			@Override
 			public MethodVisitor visitMethod (int access, String name, String descriptor, String signature, String[] exceptions)
 			{
-				int native_ = Opcodes.ACC_NATIVE | Opcodes.ACC_STATIC;
-				if ((access & native_) != Opcodes.ACC_NATIVE || !name.startsWith ("n_"))
+				if ((access & (Opcodes.ACC_NATIVE | Opcodes.ACC_STATIC)) != Opcodes.ACC_NATIVE || !name.startsWith ("n_"))
 					return super.visitMethod (access, name, descriptor, signature, exceptions);
 				access &= ~Opcodes.ACC_NATIVE;
 				GeneratorAdapter body = new GeneratorAdapter (super.visitMethod (access, name, descriptor, signature, exceptions), access, name, descriptor);

@@ -38,7 +38,7 @@ public class PeerRulesTest
 				assertNotNull (cls.getName (), Runtime.registrations.get (cls));
 				wrappers++;
 			}
-		assertEquals (classes.size () - 1, wrappers);
+		assertEquals ("all but Task", classes.size () - 1, wrappers);
 	}
 
 	/** As with JNI: an entry with no such native fails at registration, a native with no entry when called. */
