@@ -79,11 +79,16 @@ public class MainActivityTest
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)
           .create(saved).start().restoreInstanceState(saved).postCreate(saved).resume().visible();
       MainActivity activity = controller.get();
-      Configuration configuration = new Configuration(activity.getResources().getConfiguration());
+      Configuration portrait = activity.getResources().getConfiguration();
+      Configuration configuration = new Configuration(portrait);
+      configuration.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      configuration.screenWidthDp = portrait.screenHeightDp;
+      configuration.screenHeightDp = portrait.screenWidthDp;
       Intent data = new Intent("result");
       String[] permissions = {"android.permission.CAMERA"};
       int[] grants = {0};
-      activity.onConfigurationChanged(configuration);
+      controller.configurationChange(configuration);
+      assertSame(activity, controller.get());
       activity.onActivityResult(3, 4, data);
       activity.onRequestPermissionsResult(5, permissions, grants);
       Bundle out = new Bundle();
@@ -99,7 +104,8 @@ public class MainActivityTest
           "n_finish", "n_onDestroy"), managed.methods());
       assertSame(saved, managed.calls.get(0).args()[0]);
       assertSame(saved, managed.calls.get(1).args()[0]);
-      assertSame(configuration, managed.calls.get(3).args()[0]);
+      assertSame(activity, managed.calls.get(3).self());
+      assertEquals(Configuration.ORIENTATION_LANDSCAPE, ((Configuration) managed.calls.get(3).args()[0]).orientation);
       assertArrayEquals(new Object[] {3, 4, data}, managed.calls.get(4).args());
       assertArrayEquals(new Object[] {5, permissions, grants}, managed.calls.get(5).args());
       assertSame(out, managed.calls.get(6).args()[0]);
