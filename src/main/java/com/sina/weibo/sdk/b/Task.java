@@ -67,6 +67,11 @@ public abstract class Task<Params, Progress, Result>
   @SafeVarargs
   public final void execute(Params... params)
   {
+    // The future runs only once, so a task that has left PENDING cannot be started again.
+    if (this.status != 1)
+    {
+      throw new IllegalStateException("Cannot execute task: it has already been started");
+    }
     this.status = 2;
     this.params = params;
     this.worker.params = params;

@@ -3,6 +3,7 @@ package com.sina.weibo.sdk.b;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -54,5 +55,9 @@ public class TaskTest
     assertNotSame(Looper.getMainLooper().getThread(), task.worker);
     assertSame(Looper.getMainLooper().getThread(), task.poster);
     assertEquals("done", task.posted);
+
+    // A task runs once: starting it again is refused and it stays FINISHED.
+    assertThrows(IllegalStateException.class, () -> task.execute("c"));
+    assertEquals(Task.Status.FINISHED, task.status);
   }
 }
