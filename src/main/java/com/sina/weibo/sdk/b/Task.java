@@ -6,6 +6,7 @@ import android.os.Message;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.FutureTask;
 
 public abstract class Task<Params, Progress, Result>
@@ -39,13 +40,12 @@ public abstract class Task<Params, Progress, Result>
         // runs for that task.
         throw new RuntimeException(e);
       }
-      return;
     }
   };
   /**
-   * This holds one of the Status constants and starts as PENDING (1).
+   * This holds one of the Status constants and starts as PENDING.
    */
-  volatile int status = 1;
+  volatile int status = Status.PENDING;
   Handler handler = new Handler(Looper.getMainLooper())
   {
     public final void handleMessage(Message message)
@@ -53,10 +53,10 @@ public abstract class Task<Params, Progress, Result>
       Task.AsyncTaskResult result = (Task.AsyncTaskResult)message.obj;
       if (message.what == 1)
       {
-        // onPostExecute runs on the main looper before status becomes FINISHED (3). Clearing obj
+        // onPostExecute runs on the main looper before status becomes FINISHED. Clearing obj
         // afterwards drops the message's hold on the task.
         result.task.onPostExecute(result.data[0]);
-        result.task.status = 3;
+        result.task.status = Status.FINISHED;
         message.obj = null;
       }
     }
@@ -68,14 +68,14 @@ public abstract class Task<Params, Progress, Result>
   public final void execute(Params... params)
   {
     // The future runs only once, so a task that has left PENDING cannot be started again.
-    if (this.status != 1)
+    if (this.status != Status.PENDING)
     {
       throw new IllegalStateException("Cannot execute task: it has already been started");
     }
-    this.status = 2;
+    this.status = Status.RUNNING;
     this.params = params;
     this.worker.params = params;
-    java.util.concurrent.ForkJoinPool.commonPool().execute(this.future);
+    ForkJoinPool.commonPool().execute(this.future);
   }
 
   protected abstract Result doInBackground();
@@ -89,12 +89,12 @@ public abstract class Task<Params, Progress, Result>
     public static final int PENDING = 1;
     public static final int RUNNING = 2;
     public static final int FINISHED = 3;
-    private static final int[] VALUES = { 1, 2, 3 };
+    private static final int[] VALUES = { PENDING, RUNNING, FINISHED };
 
     public static int[] values()
     {
       // A copy is returned so callers cannot change the shared array.
-      return (int[])VALUES.clone();
+      return VALUES.clone();
     }
 
     protected Status()
