@@ -18,10 +18,9 @@ public class DownloadCompleteReceiver
 
   static
   {
-    // This registers n_onReceive with the Mono runtime. The signature in this string must match
-    // the native declaration exactly, and it repeats __md_methods, so the two must change
-    // together.
-    mono.android.Runtime.register("WebBreeze.DownloadCompleteReceiver, WebBreeze.Sesame", DownloadCompleteReceiver.class, "n_onReceive:(Landroid/content/Context;Landroid/content/Intent;)V:GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler\n");
+    // This registers n_onReceive with the Mono runtime. The signature in __md_methods must match
+    // the native declaration exactly.
+    mono.android.Runtime.register("WebBreeze.DownloadCompleteReceiver, WebBreeze.Sesame", DownloadCompleteReceiver.class, __md_methods);
   }
 
   public DownloadCompleteReceiver()

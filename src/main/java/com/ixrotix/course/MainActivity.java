@@ -33,9 +33,7 @@ public class MainActivity
 
   static
   {
-    // This literal duplicates __md_methods and is the copy actually registered. Edit both at once,
-    // or the constant will no longer describe what is bound.
-    mono.android.Runtime.register("WebBreeze.MainActivity, WebBreeze.Sesame", MainActivity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onConfigurationChanged:(Landroid/content/res/Configuration;)V:GetOnConfigurationChanged_Landroid_content_res_Configuration_Handler\nn_onActivityResult:(IILandroid/content/Intent;)V:GetOnActivityResult_IILandroid_content_Intent_Handler\nn_onPrepareOptionsMenu:(Landroid/view/Menu;)Z:GetOnPrepareOptionsMenu_Landroid_view_Menu_Handler\nn_onSaveInstanceState:(Landroid/os/Bundle;)V:GetOnSaveInstanceState_Landroid_os_Bundle_Handler\nn_onRestoreInstanceState:(Landroid/os/Bundle;)V:GetOnRestoreInstanceState_Landroid_os_Bundle_Handler\nn_onResume:()V:GetOnResumeHandler\nn_onDestroy:()V:GetOnDestroyHandler\nn_finish:()V:GetFinishHandler\nn_onBackPressed:()V:GetOnBackPressedHandler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\nn_onMenuItemClick:(Landroid/view/MenuItem;)Z:GetOnMenuItemClick_Landroid_view_MenuItem_Handler:Android.Views.IMenuItemOnMenuItemClickListenerInvoker, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null\nn_onDownloadStart:(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;J)V:GetOnDownloadStart_Ljava_lang_String_Ljava_lang_String_Ljava_lang_String_Ljava_lang_String_JHandler:Android.Webkit.IDownloadListenerInvoker, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null\nn_onCancel:()V:GetOnCancelHandler:Com.Tencent.Tauth.IUiListenerInvoker, QQLogin.Binding.Android\nn_onComplete:(Ljava/lang/Object;)V:GetOnComplete_Ljava_lang_Object_Handler:Com.Tencent.Tauth.IUiListenerInvoker, QQLogin.Binding.Android\nn_onError:(Lcom/tencent/tauth/UiError;)V:GetOnError_Lcom_tencent_tauth_UiError_Handler:Com.Tencent.Tauth.IUiListenerInvoker, QQLogin.Binding.Android\nn_onComplete:(Lcom/sina/weibo/sdk/auth/Oauth2AccessToken;)V:GetOnComplete_Lcom_sina_weibo_sdk_auth_Oauth2AccessToken_Handler:Com.Sina.Weibo.Sdk.Auth.IWbAuthListenerInvoker, Weibo.Droid\nn_onError:(Lcom/sina/weibo/sdk/common/UiError;)V:GetOnError_Lcom_sina_weibo_sdk_common_UiError_Handler:Com.Sina.Weibo.Sdk.Auth.IWbAuthListenerInvoker, Weibo.Droid\n");
+    mono.android.Runtime.register("WebBreeze.MainActivity, WebBreeze.Sesame", MainActivity.class, __md_methods);
   }
 
   public MainActivity()
@@ -52,7 +50,7 @@ public class MainActivity
     // The managed constructor is chosen by the type list "System.Int32, mscorlib", which must
     // match the single boxed int passed with it.
     if (getClass() == MainActivity.class)
-      TypeManager.Activate("WebBreeze.MainActivity, WebBreeze.Sesame", "System.Int32, mscorlib", this, new Object[] { Integer.valueOf(contentLayoutId) });
+      TypeManager.Activate("WebBreeze.MainActivity, WebBreeze.Sesame", "System.Int32, mscorlib", this, new Object[] { contentLayoutId });
   }
 
   private native void n_finish();
